@@ -1,0 +1,132 @@
+package jp.selvelor.app;
+
+import core.PlaceMemo;
+import core.PlaceMemoClickListener;
+import core.PlaceMemoStore;
+import core.PlaceMemoType;
+import core.ViewBuilder;
+
+import layout.ScreenLayout;
+
+import android.os.Bundle;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import c2.g_2;
+
+import d.j_2;
+
+import j2.q_2;
+
+import java.util.List;
+
+import x.d_2;
+
+public final class PlaceMemosActivity extends j_2 {
+    public static final int $stable;
+
+    public PlaceMemoStore store;
+    public LinearLayout list;
+
+    static {
+        $stable = 0;
+    }
+
+    /** Full-width layout params with a top margin given in dp. */
+    public final LinearLayout.LayoutParams topMarginParams(int dp) {
+        // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height, so each card spans the list
+        // and sizes to its own content.
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -2);
+        // Converts dp to pixels and truncates, e.g. 8 dp at density 2.0 gives 16 px, and at 1.5
+        // gives 12 px.
+        layoutParams.topMargin = (int) (dp * getResources().getDisplayMetrics().density);
+        return layoutParams;
+    }
+
+    public final void renderList() {
+        LinearLayout linearLayout = this.list;
+        if (linearLayout == null) {
+            g_2.g("list");
+            throw null;
+        }
+        // The list is rebuilt from the store on every call, so old views are cleared first or
+        // cards would pile up on each resume.
+        linearLayout.removeAllViews();
+        PlaceMemoStore placeMemoStore = this.store;
+        if (placeMemoStore == null) {
+            g_2.g("store");
+            throw null;
+        }
+        List<PlaceMemo> memos = placeMemoStore.getAll();
+        // With no memos, only the empty-state text is shown and no cards are added.
+        if (memos.isEmpty()) {
+            LinearLayout linearLayout2 = this.list;
+            if (linearLayout2 == null) {
+                g_2.g("list");
+                throw null;
+            }
+            String string = getString(R.string.place_memos_empty_card);
+            g_2.d(string, "getString(...)");
+            TextView textView = new TextView(this);
+            textView.setText(string);
+            textView.setTextSize(14.0f);
+            textView.setTextColor(d_2.a(this, 2131100448));
+            textView.setTypeface(textView.getTypeface(), 0);
+            textView.setIncludeFontPadding(false);
+            linearLayout2.addView(textView);
+            return;
+        }
+        for (PlaceMemo placeMemo : memos) {
+            String string2 = getString(placeMemo.type == PlaceMemoType.PICKUP ? R.string.place_memo_pickup_short : R.string.place_memo_delivery_short);
+            g_2.d(string2, "getString(...)");
+            String str = placeMemo.name;
+            // Fall back to the type label when the memo has no name
+            if (q_2.c(str)) {
+                str = string2;
+            }
+            // The subtitle always starts with the type label, even when the title has already
+            // fallen back to it.
+            String str2 = string2 + " · " + placeMemo.detail;
+            LinearLayout card = ViewBuilder.createCard(this);
+            card.addView(ViewBuilder.createRow(this, str, str2, new PlaceMemoClickListener(this, 0, placeMemo)));
+            LinearLayout linearLayout3 = this.list;
+            if (linearLayout3 == null) {
+                g_2.g("list");
+                throw null;
+            }
+            linearLayout3.addView(card, topMarginParams(8));
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        this.store = new PlaceMemoStore(this);
+        ScreenLayout screenLayout = ViewBuilder.createScreen(this);
+        ScrollView scrollView = (ScrollView) screenLayout.root;
+        LinearLayout linearLayout = (LinearLayout) screenLayout.content;
+        String string = getString(R.string.place_memos_title);
+        g_2.d(string, "getString(...)");
+        linearLayout.addView(ViewBuilder.createHeader(this, string, getString(R.string.place_memos_subtitle)));
+        String string2 = getString(R.string.place_memos_card_hint);
+        g_2.d(string2, "getString(...)");
+        linearLayout.addView(ViewBuilder.createText(this, string2, 13.0f, 2131100448, 0), topMarginParams(18));
+        LinearLayout linearLayout2 = new LinearLayout(this);
+        // 1 is vertical, so cards stack top to bottom.
+        linearLayout2.setOrientation(1);
+        this.list = linearLayout2;
+        linearLayout.addView(linearLayout2, topMarginParams(18));
+        setContentView(scrollView);
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        // Renders only once onCreate has built the list; memos are reloaded each time the screen
+        // returns to the foreground.
+        if (this.list != null) {
+            renderList();
+        }
+    }
+}
