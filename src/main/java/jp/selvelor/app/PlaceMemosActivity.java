@@ -13,13 +13,12 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import c2.g_2;
-
 import d.j_2;
 
-import j2.q_2;
-
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import x.d_2;
 
@@ -47,7 +46,7 @@ public final class PlaceMemosActivity extends j_2 {
     public final void renderList() {
         LinearLayout linearLayout = this.list;
         if (linearLayout == null) {
-            g_2.g("list");
+            Intrinsics.throwUninitializedPropertyAccessException("list");
             throw null;
         }
         // The list is rebuilt from the store on every call, so old views are cleared first or
@@ -55,7 +54,7 @@ public final class PlaceMemosActivity extends j_2 {
         linearLayout.removeAllViews();
         PlaceMemoStore placeMemoStore = this.store;
         if (placeMemoStore == null) {
-            g_2.g("store");
+            Intrinsics.throwUninitializedPropertyAccessException("store");
             throw null;
         }
         List<PlaceMemo> memos = placeMemoStore.getAll();
@@ -63,11 +62,11 @@ public final class PlaceMemosActivity extends j_2 {
         if (memos.isEmpty()) {
             LinearLayout linearLayout2 = this.list;
             if (linearLayout2 == null) {
-                g_2.g("list");
+                Intrinsics.throwUninitializedPropertyAccessException("list");
                 throw null;
             }
             String string = getString(R.string.place_memos_empty_card);
-            g_2.d(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             TextView textView = new TextView(this);
             textView.setText(string);
             textView.setTextSize(14.0f);
@@ -79,10 +78,10 @@ public final class PlaceMemosActivity extends j_2 {
         }
         for (PlaceMemo placeMemo : memos) {
             String string2 = getString(placeMemo.type == PlaceMemoType.PICKUP ? R.string.place_memo_pickup_short : R.string.place_memo_delivery_short);
-            g_2.d(string2, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
             String str = placeMemo.name;
             // Fall back to the type label when the memo has no name
-            if (q_2.c(str)) {
+            if (StringsKt.isBlank(str)) {
                 str = string2;
             }
             // The subtitle always starts with the type label, even when the title has already
@@ -92,7 +91,7 @@ public final class PlaceMemosActivity extends j_2 {
             card.addView(ViewBuilder.createRow(this, str, str2, new PlaceMemoClickListener(this, 0, placeMemo)));
             LinearLayout linearLayout3 = this.list;
             if (linearLayout3 == null) {
-                g_2.g("list");
+                Intrinsics.throwUninitializedPropertyAccessException("list");
                 throw null;
             }
             linearLayout3.addView(card, topMarginParams(8));
@@ -107,10 +106,10 @@ public final class PlaceMemosActivity extends j_2 {
         ScrollView scrollView = (ScrollView) screenLayout.root;
         LinearLayout linearLayout = (LinearLayout) screenLayout.content;
         String string = getString(R.string.place_memos_title);
-        g_2.d(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         linearLayout.addView(ViewBuilder.createHeader(this, string, getString(R.string.place_memos_subtitle)));
         String string2 = getString(R.string.place_memos_card_hint);
-        g_2.d(string2, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
         linearLayout.addView(ViewBuilder.createText(this, string2, 13.0f, 2131100448, 0), topMarginParams(18));
         LinearLayout linearLayout2 = new LinearLayout(this);
         // 1 is vertical, so cards stack top to bottom.
