@@ -6,9 +6,9 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import layout.ScreenLayout;
+import androidx.core.content.ContextCompat;
 
-import x.d_2;
+import layout.ScreenLayout;
 
 public final class ViewBuilder {
     private static LinearLayout column(Context context, int dp) {
@@ -30,7 +30,7 @@ public final class ViewBuilder {
         TextView textView = new TextView(context);
         textView.setText(text);
         textView.setTextSize(sp);
-        textView.setTextColor(d_2.a(context, colorId));
+        textView.setTextColor(ContextCompat.getColor(context, colorId));
         textView.setTypeface(textView.getTypeface(), style);
         textView.setIncludeFontPadding(false);
         return textView;

@@ -13,14 +13,14 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
+
 import d.j_2;
 
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-
-import x.d_2;
 
 public final class PlaceMemosActivity extends j_2 {
     public static final int $stable;
@@ -70,7 +70,7 @@ public final class PlaceMemosActivity extends j_2 {
             TextView textView = new TextView(this);
             textView.setText(string);
             textView.setTextSize(14.0f);
-            textView.setTextColor(d_2.a(this, 2131100448));
+            textView.setTextColor(ContextCompat.getColor(this, 2131100448));
             textView.setTypeface(textView.getTypeface(), 0);
             textView.setIncludeFontPadding(false);
             linearLayout2.addView(textView);
