@@ -8,6 +8,7 @@ import core.ViewBuilder;
 
 import layout.ScreenLayout;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
@@ -15,14 +16,12 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
-import d.j_2;
-
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public final class PlaceMemosActivity extends j_2 {
+public final class PlaceMemosActivity extends Activity {
     public static final int $stable;
 
     public PlaceMemoStore store;
