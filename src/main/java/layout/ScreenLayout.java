@@ -1,11 +1,13 @@
 package layout;
 
-import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
 
 public final class ScreenLayout {
-    public final View root, content;
+    public final ScrollView root;
+    public final LinearLayout content;
 
-    public ScreenLayout(View root, View content) {
+    public ScreenLayout(ScrollView root, LinearLayout content) {
         this.root = root;
         this.content = content;
     }

@@ -102,8 +102,8 @@ public final class PlaceMemosActivity extends Activity {
         super.onCreate(bundle);
         this.store = new PlaceMemoStore(this);
         ScreenLayout screenLayout = ViewBuilder.createScreen(this);
-        ScrollView scrollView = (ScrollView) screenLayout.root;
-        LinearLayout linearLayout = (LinearLayout) screenLayout.content;
+        ScrollView scrollView = screenLayout.root;
+        LinearLayout linearLayout = screenLayout.content;
         String string = getString(R.string.place_memos_title);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         linearLayout.addView(ViewBuilder.createHeader(this, string, getString(R.string.place_memos_subtitle)));
