@@ -22,14 +22,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 public final class PlaceMemosActivity extends Activity {
-    public static final int $stable;
-
     public PlaceMemoStore store;
     public LinearLayout list;
-
-    static {
-        $stable = 0;
-    }
 
     /** Full-width layout params with a top margin given in dp. */
     public final LinearLayout.LayoutParams topMarginParams(int dp) {
