@@ -10,7 +10,7 @@ public final class PlaceMemoStore {
     private final SharedPreferences prefs;
 
     public PlaceMemoStore(Context context) {
-        this.prefs = context.getSharedPreferences("place_memos", 0);
+        this.prefs = context.getSharedPreferences("place_memos", Context.MODE_PRIVATE);
     }
 
     public List<PlaceMemo> getAll() {

@@ -8,12 +8,14 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
+import jp.selvelor.app.R;
+
 import layout.ScreenLayout;
 
 public final class ViewBuilder {
     private static LinearLayout column(Context context, int dp) {
         LinearLayout layout = new LinearLayout(context);
-        layout.setOrientation(1);
+        layout.setOrientation(LinearLayout.VERTICAL);
         int px = (int) (dp * context.getResources().getDisplayMetrics().density);
         layout.setPadding(px, px, px, px);
         return layout;
@@ -45,7 +47,7 @@ public final class ViewBuilder {
     public static LinearLayout createRow(Context context, String title, String subtitle, View.OnClickListener listener) {
         LinearLayout row = column(context, 0);
         row.addView(createText(context, title, 16.0f, android.R.color.black, 1));
-        row.addView(createText(context, subtitle, 13.0f, 2131100448, 0));
+        row.addView(createText(context, subtitle, 13.0f, R.color.text_secondary, 0));
         row.setOnClickListener(listener);
         return row;
     }

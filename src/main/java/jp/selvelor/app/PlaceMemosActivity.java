@@ -27,9 +27,9 @@ public final class PlaceMemosActivity extends Activity {
 
     /** Full-width layout params with a top margin given in dp. */
     public final LinearLayout.LayoutParams topMarginParams(int dp) {
-        // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height, so each card spans the list
+        // Each card spans the list
         // and sizes to its own content.
-        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -2);
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         // Converts dp to pixels and truncates, e.g. 8 dp at density 2.0 gives 16 px, and at 1.5
         // gives 12 px.
         layoutParams.topMargin = (int) (dp * getResources().getDisplayMetrics().density);
@@ -63,7 +63,7 @@ public final class PlaceMemosActivity extends Activity {
             TextView textView = new TextView(this);
             textView.setText(string);
             textView.setTextSize(14.0f);
-            textView.setTextColor(ContextCompat.getColor(this, 2131100448));
+            textView.setTextColor(ContextCompat.getColor(this, R.color.text_secondary));
             textView.setTypeface(textView.getTypeface(), 0);
             textView.setIncludeFontPadding(false);
             linearLayout2.addView(textView);
@@ -103,10 +103,10 @@ public final class PlaceMemosActivity extends Activity {
         linearLayout.addView(ViewBuilder.createHeader(this, string, getString(R.string.place_memos_subtitle)));
         String string2 = getString(R.string.place_memos_card_hint);
         Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-        linearLayout.addView(ViewBuilder.createText(this, string2, 13.0f, 2131100448, 0), topMarginParams(18));
+        linearLayout.addView(ViewBuilder.createText(this, string2, 13.0f, R.color.text_secondary, 0), topMarginParams(18));
         LinearLayout linearLayout2 = new LinearLayout(this);
-        // 1 is vertical, so cards stack top to bottom.
-        linearLayout2.setOrientation(1);
+        // Cards stack top to bottom.
+        linearLayout2.setOrientation(LinearLayout.VERTICAL);
         this.list = linearLayout2;
         linearLayout.addView(linearLayout2, topMarginParams(18));
         setContentView(scrollView);
