@@ -58,10 +58,10 @@ public final class PlaceMemosActivity extends Activity {
                 Intrinsics.throwUninitializedPropertyAccessException("list");
                 throw null;
             }
-            String string = getString(R.string.place_memos_empty_card);
-            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+            String emptyText = getString(R.string.place_memos_empty_card);
+            Intrinsics.checkNotNullExpressionValue(emptyText, "getString(...)");
             TextView textView = new TextView(this);
-            textView.setText(string);
+            textView.setText(emptyText);
             textView.setTextSize(14.0f);
             textView.setTextColor(ContextCompat.getColor(this, R.color.text_secondary));
             textView.setTypeface(textView.getTypeface(), 0);
@@ -70,18 +70,18 @@ public final class PlaceMemosActivity extends Activity {
             return;
         }
         for (PlaceMemo placeMemo : memos) {
-            String string2 = getString(placeMemo.type == PlaceMemoType.PICKUP ? R.string.place_memo_pickup_short : R.string.place_memo_delivery_short);
-            Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-            String str = placeMemo.name;
+            String typeLabel = getString(placeMemo.type == PlaceMemoType.PICKUP ? R.string.place_memo_pickup_short : R.string.place_memo_delivery_short);
+            Intrinsics.checkNotNullExpressionValue(typeLabel, "getString(...)");
+            String title = placeMemo.name;
             // Fall back to the type label when the memo has no name
-            if (StringsKt.isBlank(str)) {
-                str = string2;
+            if (StringsKt.isBlank(title)) {
+                title = typeLabel;
             }
             // The subtitle always starts with the type label, even when the title has already
             // fallen back to it.
-            String str2 = string2 + " · " + placeMemo.detail;
+            String subtitle = typeLabel + " · " + placeMemo.detail;
             LinearLayout card = ViewBuilder.createCard(this);
-            card.addView(ViewBuilder.createRow(this, str, str2, new PlaceMemoClickListener(this, 0, placeMemo)));
+            card.addView(ViewBuilder.createRow(this, title, subtitle, new PlaceMemoClickListener(this, 0, placeMemo)));
             LinearLayout linearLayout3 = this.list;
             if (linearLayout3 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("list");
@@ -97,18 +97,18 @@ public final class PlaceMemosActivity extends Activity {
         this.store = new PlaceMemoStore(this);
         ScreenLayout screenLayout = ViewBuilder.createScreen(this);
         ScrollView scrollView = screenLayout.root;
-        LinearLayout linearLayout = screenLayout.content;
-        String string = getString(R.string.place_memos_title);
-        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-        linearLayout.addView(ViewBuilder.createHeader(this, string, getString(R.string.place_memos_subtitle)));
-        String string2 = getString(R.string.place_memos_card_hint);
-        Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-        linearLayout.addView(ViewBuilder.createText(this, string2, 13.0f, R.color.text_secondary, 0), topMarginParams(18));
-        LinearLayout linearLayout2 = new LinearLayout(this);
+        LinearLayout content = screenLayout.content;
+        String title = getString(R.string.place_memos_title);
+        Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+        content.addView(ViewBuilder.createHeader(this, title, getString(R.string.place_memos_subtitle)));
+        String hint = getString(R.string.place_memos_card_hint);
+        Intrinsics.checkNotNullExpressionValue(hint, "getString(...)");
+        content.addView(ViewBuilder.createText(this, hint, 13.0f, R.color.text_secondary, 0), topMarginParams(18));
+        LinearLayout list = new LinearLayout(this);
         // Cards stack top to bottom.
-        linearLayout2.setOrientation(LinearLayout.VERTICAL);
-        this.list = linearLayout2;
-        linearLayout.addView(linearLayout2, topMarginParams(18));
+        list.setOrientation(LinearLayout.VERTICAL);
+        this.list = list;
+        content.addView(list, topMarginParams(18));
         setContentView(scrollView);
     }
 
